@@ -22,7 +22,7 @@ public interface InvocationDocument extends XmlObject
         (InvocationDocumentClasses.invocationDocumentClass == null
             ? (InvocationDocumentClasses.invocationDocumentClass = InvocationDocumentClasses.loadClass("biz.draterel.invocation.InvocationDocument"))
             : InvocationDocumentClasses.invocationDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("invocation8528doctype");
+        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("invocation5a4adoctype");
     
     /**
      * Gets the "invocation" element

@@ -22,7 +22,7 @@ public interface ResourceRequestDocument extends XmlObject
         (ResourceRequestDocumentClasses.resourceRequestDocumentClass == null
             ? (ResourceRequestDocumentClasses.resourceRequestDocumentClass = ResourceRequestDocumentClasses.loadClass("biz.draterel.invocation.ResourceRequestDocument"))
             : ResourceRequestDocumentClasses.resourceRequestDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("resourcerequeste9a8doctype");
+        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("resourcerequest1f2bdoctype");
     
     /**
      * Gets the "resourceRequest" element

@@ -21,7 +21,7 @@ public interface StackFrame extends XmlObject
         (StackFrameClasses.stackFrameClass == null
             ? (StackFrameClasses.stackFrameClass = StackFrameClasses.loadClass("biz.draterel.invocation.StackFrame"))
             : StackFrameClasses.stackFrameClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("stackframe0bedtype");
+        "schemaorg_apache_xmlbeans.system.sAB5E6D138E81699D27D4EC4FFCC5CF55").resolveHandle("stackframe4c85type");
     
     /**
      * Gets the "file" element
@@ -129,7 +129,8 @@ public interface StackFrame extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static biz.draterel.invocation.StackFrame parse(java.lang.String xmlAsString) throws XmlException {
           // The string holds XML text, not a location. XmlException is raised when it is not well
-          // formed or cannot be read as a stackFrame, for instance when line is not an integer.
+          // formed or cannot be read as a stackFrame. A line that is not an integer still parses:
+          // validate() then returns false and getLine() throws XmlValueOutOfRangeException.
           return (biz.draterel.invocation.StackFrame) XmlBeans.getContextTypeLoader().parse( xmlAsString, biz.draterel.invocation.StackFrame.type, null );
         }
         
